@@ -1,0 +1,11 @@
+package com.drarelia.enterpriseapp
+
+import com.facebook.react.ReactPackage
+import com.facebook.react.bridge.NativeModule
+import com.facebook.react.bridge.ReactApplicationContext
+
+/** The app lists this in getPackages(), so React Native finds the module. */
+class ErrorAlertSoundPackage : ReactPackage {
+  override fun createNativeModules(reactContext: ReactApplicationContext): List<NativeModule> =
+    listOf(ErrorAlertSoundModule(reactContext))
+}
