@@ -19,10 +19,10 @@ class ErrorAlertSoundModule(
   @ReactMethod
   fun play() {
     try {
-      // Volume 100 is the maximum of ToneGenerator's 0–100 range; construction can throw
+      // Full volume; construction can throw
       // RuntimeException when the audio system is unavailable, which the empty catch swallows so
       // play() just stays silent.
-      val toneGenerator = ToneGenerator(AudioManager.STREAM_NOTIFICATION, 100)
+      val toneGenerator = ToneGenerator(AudioManager.STREAM_NOTIFICATION, ToneGenerator.MAX_VOLUME)
       toneGenerator.startTone(ToneGenerator.TONE_SUP_ERROR, 450)
       // Free the generator once the tone has finished playing
       Handler(Looper.getMainLooper()).postDelayed({
