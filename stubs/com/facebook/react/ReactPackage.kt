@@ -1,4 +1,4 @@
-// Stands in for React Native's ReactPackage; an app builds against the real one.
+// Stand-in for React Native's ReactPackage.
 package com.facebook.react
 
 import com.facebook.react.bridge.NativeModule

@@ -1,10 +1,7 @@
-// Stands in for React Native's bridge; an app builds against the real one.
+// Stand-in for React Native's bridge.
 package com.facebook.react.bridge
 
-import android.content.Context
-import android.content.ContextWrapper
-
-class ReactApplicationContext(base: Context) : ContextWrapper(base)
+class ReactApplicationContext(base: android.content.Context) : android.content.ContextWrapper(base)
 
 interface NativeModule {
   fun getName(): String
